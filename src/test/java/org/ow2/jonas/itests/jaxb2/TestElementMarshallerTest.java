@@ -19,7 +19,7 @@ public class TestElementMarshallerTest {
                 new TestElementMarshaller().generateXMLString());
     }
 
-    /** required=false on the element reference lets a null one be left out. */
+    /** A null element reference is left out, as required=false on TestElement declares it may be. */
     @Test
     public void omitsANullReferencedElement() throws Exception {
         TestElement testElement = TestElementFactory.createTestElement();
